@@ -20,7 +20,7 @@ public class DeviceStatusCounts implements Serializable {
     protected Long offlineCount;
 
     /** Shared instance whose setters ignore every change. */
-    public static final DeviceStatusCounts ZERO = new DeviceStatusCounts(){
+    public static final DeviceStatusCounts ZERO = new DeviceStatusCounts(0L, 0L, 0L){
         @Override
         public DeviceStatusCounts setTotalCount(Long totalCount) {
             return this;
