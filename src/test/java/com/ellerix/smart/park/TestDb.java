@@ -46,6 +46,7 @@ public final class TestDb {
                 ScriptRunner runner = new ScriptRunner(connection);
                 runner.setLogWriter(null);
                 runner.setStopOnError(true);
+                runner.setAutoCommit(true);
                 runner.runScript(schema);
             }
             factory = new MybatisSqlSessionFactoryBuilder().build(
