@@ -247,7 +247,7 @@ public class BusFloorLockAlarm implements Serializable {
         final BusFloorLockAlarm other = (BusFloorLockAlarm) o;
         // The reverse canEqual check keeps equals symmetric if a subclass overrides canEqual to
         // refuse plain instances of this class.
-        if (!other.canEqual((Object)this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // Two nulls count as equal here, and a null never equals a set value; every field below

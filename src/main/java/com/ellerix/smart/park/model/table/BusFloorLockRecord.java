@@ -247,7 +247,7 @@ public class BusFloorLockRecord {
         final BusFloorLockRecord other = (BusFloorLockRecord) o;
         // Asking the other side's canEqual keeps equals symmetric when a subclass narrows which
         // types it accepts.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // A null field equals only another null, and a null never equals a set value; all later

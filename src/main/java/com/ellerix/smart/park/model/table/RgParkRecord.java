@@ -239,7 +239,7 @@ public class RgParkRecord implements Serializable {
         final RgParkRecord other = (RgParkRecord) o;
         // Asking the other object's canEqual keeps equality symmetric: a subclass that overrides
         // canEqual to reject plain RgParkRecord makes both directions return false.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -228,7 +228,7 @@ public class RgPushRecord implements Serializable {
         final RgPushRecord other = (RgPushRecord) o;
         // Asking the other object's canEqual keeps equality symmetric if a subclass narrows which
         // types it accepts.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;
